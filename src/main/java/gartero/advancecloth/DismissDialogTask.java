@@ -1,9 +1,9 @@
 package gartero.advancecloth;
 
 class DismissDialogTask implements Runnable {
-    final DismissDelayTask2 task;
+    final DismissDelayTask task;
 
-    DismissDialogTask(DismissDelayTask2 t){
+    DismissDialogTask(DismissDelayTask t){
         task=t;
     }
 

@@ -11,7 +11,7 @@ public class XraySelectionActivity extends Activity {
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         loadingDialog = ProgressDialog.show(this, "", "Loading...");
-        new Thread(new DismissDelayTask2(this)).start();
+        new Thread(new DismissDelayTask(this)).start();
     }
 
     void showInterstitial() {

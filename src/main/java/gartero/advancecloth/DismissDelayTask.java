@@ -1,8 +1,8 @@
 package gartero.advancecloth;
 
-class DismissDelayTask2 implements Runnable {
+class DismissDelayTask implements Runnable {
 
-    DismissDelayTask2(XraySelectionActivity a){
+    DismissDelayTask(XraySelectionActivity a){
         activity=a;
     }
 
