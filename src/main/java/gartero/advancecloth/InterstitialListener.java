@@ -6,10 +6,10 @@ import android.content.Context;
  * Shows the activity's interstitial once an ad loads; failure and close only run the base
  * handling.
  */
-class SelectionLoadingDialog extends DefaultAdListener{
+class InterstitialListener extends DefaultAdListener{
     final XraySelectionActivity activity;
 
-    SelectionLoadingDialog(XraySelectionActivity activ, Context s){
+    InterstitialListener(XraySelectionActivity activ, Context s){
         super(s);
         activity=activ;
     }
